@@ -1,0 +1,13 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueIndustrialAlloySlabBlock extends SlabBlock {
+
+	public BlueIndustrialAlloySlabBlock() {
+		// Same values as the full alloy block; keep them in step.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueIndustrialAlloyStairsBlock extends StairBlock {
+
+	public BlueIndustrialAlloyStairsBlock() {
+		// Air is the base state, and the overrides below stop the stairs inheriting air's values.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+				.m_60913_(4.6f, 3.5f).m_60999_());
+	}
+
+	/**
+	 * Matches the 3.5 resistance given to the strength call.
+	 */
+	@Override
+	public float m_7325_() {
+		return 3.5f;
+	}
+
+	/**
+	 * These stairs never take random ticks.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

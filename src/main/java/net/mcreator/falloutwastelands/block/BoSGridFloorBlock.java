@@ -1,0 +1,24 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoSGridFloorBlock extends Block {
+
+	public BoSGridFloorBlock() {
+		// BoS blocks share metal sound, hardness 5 and resistance 7.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 7f).m_60999_());
+	}
+
+	/**
+	 * Returning 15 blocks all light.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

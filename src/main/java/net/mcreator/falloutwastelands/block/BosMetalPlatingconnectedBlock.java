@@ -1,0 +1,27 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BosMetalPlatingconnectedBlock extends Block {
+
+	/**
+	 * Same property chain as BosMetalPlatingBlock, the 5f and 7f values included.
+	 */
+	public BosMetalPlatingconnectedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 7f).m_60999_());
+	}
+
+	/**
+	 * Always 15, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

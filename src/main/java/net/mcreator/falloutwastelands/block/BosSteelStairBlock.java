@@ -1,0 +1,30 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BosSteelStairBlock extends StairBlock {
+
+	public BosSteelStairBlock() {
+		// The base state comes from a supplier, so StairBlock reads it only when needed.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.2f, 7.5f).m_60999_());
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * 7.5f equals the second m_60913_ argument; update both at once.
+	 */
+	@Override
+	public float m_7325_() {
+		return 7.5f;
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FacilityventBlock extends Block {
+	public FacilityventBlock() {
+		// Facility properties unchanged: 5.7f and 8f to m_60913_, same sound and instrument.
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5.7f, 8f)
+				.m_60999_());
+	}
+
+	/**
+	 * Gives 15 in every case.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FacilitywallexposedBlock extends Block {
+	public FacilitywallexposedBlock() {
+		// Built the same way as FacilityWallBlock; the two differ only by class name.
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5.7f, 8f)
+				.m_60999_());
+	}
+
+	/**
+	 * Always 15, ignoring all arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

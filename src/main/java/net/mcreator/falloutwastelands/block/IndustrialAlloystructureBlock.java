@@ -1,0 +1,23 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IndustrialAlloystructureBlock extends Block {
+	public IndustrialAlloystructureBlock() {
+		// Same sound and 4.6f, 3.5f pair as the alloy slabs, stairs and warning block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of state, getter or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IndustrialWalkwaystairsBlock extends StairBlock {
+	public IndustrialWalkwaystairsBlock() {
+		// The supplier defers reading Blocks.f_50016_ until the parent calls it, so the stair does
+		// not hold that state itself.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
+	}
+
+	/**
+	 * Kept equal to the second m_60913_ argument, 3.5f; change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 3.5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

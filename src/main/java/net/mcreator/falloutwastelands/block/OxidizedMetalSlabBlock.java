@@ -1,0 +1,14 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same properties as OxidizedMetalBlock, with no overrides of its own.
+ */
+public class OxidizedMetalSlabBlock extends SlabBlock {
+	public OxidizedMetalSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.55f, 5.5f).m_60999_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WastelandSandStoneBlock extends Block {
+    public WastelandSandStoneBlock() {
+        // A plain Block, not a FallingBlock like WasteSandBlock, so it stays put when unsupported.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.55f, 6.0f).m_60999_());
+    }
+
+    // Light dampening: blocks all light
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant 15 for every state and position.
+        return 15;
+    }
+}

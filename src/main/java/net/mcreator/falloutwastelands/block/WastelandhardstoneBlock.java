@@ -1,0 +1,24 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WastelandhardstoneBlock extends Block {
+    public WastelandhardstoneBlock() {
+        // First m_60913_ argument 0.9f is far below the stone block's 7.0f; the second, 7.0f,
+        // matches the ores.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.9f, 7.0f).m_60999_());
+    }
+
+    // Light dampening: blocks all light
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15 regardless of its arguments.
+        return 15;
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.falloutwastelands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WastelandredstoneoreBlock extends Block {
+    public WastelandredstoneoreBlock() {
+        // Same arguments as the lapis ore block; the two differ here only by class.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(10.0f, 7.0f));
+    }
+
+    // Light dampening: blocks all light
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15 and reads none of its arguments.
+        return 15;
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.falloutwastelands.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides, so Item defaults apply apart from these Properties.
+ */
+public class CopperwiresItem extends Item {
+	public CopperwiresItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.falloutwastelands.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only the registry entry gives it a role.
+ */
+public class TinnuggetItem extends Item {
+	public TinnuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
