@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's RandomStrollGoal (host class): wandering (never starts here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	private final PathfinderMob mob;
+	private final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

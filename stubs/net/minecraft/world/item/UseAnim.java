@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UseAnim (host class): the animations of an item in use.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}
