@@ -46,6 +46,10 @@ public class ForgeRegistries {
 				throw new IllegalStateException(e);
 			}
 		}
+		// Vanilla sounds the mod looks up by id only.
+		for (String id : new String[] {"entity.generic.hurt", "entity.generic.death", "block.calcite.hit", "entity.turtle.egg_break", "item.armor.equip_leather"})
+			if (!r.containsKey(new ResourceLocation(id)))
+				r.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	});
 
 	private static <V> IForgeRegistry<V> make(String name, Consumer<IForgeRegistry<V>> vanilla) {

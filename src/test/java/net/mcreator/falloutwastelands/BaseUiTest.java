@@ -58,7 +58,7 @@ class BaseUiTest {
 	}
 
 	IItemHandler handler() {
-		return level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+		return level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	static void press(String button) {
@@ -121,7 +121,7 @@ class BaseUiTest {
 		CompoundTag saved = level.m_7702_(POS).m_187482_();
 		BASEBlockEntity loaded = new BASEBlockEntity(POS, level.m_8055_(POS));
 		loaded.m_142466_(saved);
-		IItemHandler items = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+		IItemHandler items = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertEquals("7.0", items.getStackInSlot(200).m_41611_().getString());
 		assertEquals("Base", items.getStackInSlot(201).m_41611_().getString());
 	}
