@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (host class): a named key that is down or up and counts its clicks.
+// Stand-in for Minecraft's KeyMapping (host class): a named key that is down or up.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,7 +6,6 @@ public class KeyMapping {
 	private final int key;
 	private final String category;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -15,23 +14,10 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		if (value && !isDown)
-			clickCount++;
 		isDown = value;
 	}
 
 	public boolean m_90857_() {
 		return isDown;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -26,8 +26,7 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getDeclaredMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
@@ -35,7 +34,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.receiveCanceled(), e -> invoke(m, instance, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> invoke(m, instance, e)));
 		}
 	}
 
@@ -57,7 +56,7 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		// The event type of a lambda is not known: a cast failing at the lambda's entry means the event is not its type.
-		listeners.add(new Listener(Event.class, null, false, e -> {
+		listeners.add(new Listener(Event.class, null, e -> {
 			try {
 				((Consumer<Event>) consumer).accept(e);
 			} catch (ClassCastException ex) {
@@ -71,7 +70,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+			if (!l.type.isInstance(event) || event.isCanceled())
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && !l.generic.equals(g.getGenericType()) && !(l.generic instanceof java.lang.reflect.WildcardType))
 				continue;

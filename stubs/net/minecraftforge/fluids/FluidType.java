@@ -1,18 +1,11 @@
 // Stand-in for Forge's FluidType (host class): a fluid's shared properties.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-
 public class FluidType {
 	private final Properties properties;
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {

@@ -25,8 +25,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

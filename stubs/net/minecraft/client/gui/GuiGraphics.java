@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -23,10 +22,6 @@ public class GuiGraphics {
 			return 0;
 		strings.add(text);
 		return x + font.m_92895_(text);
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return m_280056_(font, text.getString(), x, y, color, dropShadow);
 	}
 
 	public void m_280163_(ResourceLocation atlas, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

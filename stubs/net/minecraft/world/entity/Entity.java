@@ -241,10 +241,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -264,11 +260,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public boolean m_20160_() {
@@ -316,17 +307,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return 0.0;
 	}
 
-	public void m_7332_(Entity passenger) {
-		passenger.m_6034_(m_20185_(), m_20186_() + m_6048_() + passenger.m_6049_(), m_20189_());
-	}
-
-	public void m_6083_() {
-		m_20256_(Vec3.f_82478_);
-		m_8119_();
-		if (m_20159_())
-			vehicle.m_7332_(this);
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -344,11 +324,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

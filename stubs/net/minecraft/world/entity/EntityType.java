@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 		this.customClientFactory = customClientFactory;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -51,6 +51,13 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T val = getValue();
+		if (val != null)
+			return val;
+		throw exceptionSupplier.get();
+	}
+
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}

@@ -44,7 +44,7 @@ class BaseUiTest {
 	BASEUIScreen open() {
 		level = StandInHost.newLevel();
 		player = StandInHost.newPlayer(level, 3.5, 64, 7.5);
-		level.m_46597_(POS, FalloutWastelandsModBlocks.BASE.get().m_49966_());
+		level.m_7731_(POS, FalloutWastelandsModBlocks.BASE.get().m_49966_(), 3);
 		BlockState state = level.m_8055_(POS);
 		state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
 		return (BASEUIScreen) Minecraft.m_91087_().f_91080_;

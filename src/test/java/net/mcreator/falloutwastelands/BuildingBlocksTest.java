@@ -38,10 +38,14 @@ class BuildingBlocksTest {
 
 	/** The state the block takes when a player looking along yRot clicks the given face at POS. */
 	static BlockState place(Block block, float yRot, Direction face) {
+		return block.m_5573_(context(block, yRot, face));
+	}
+
+	static BlockPlaceContext context(Block block, float yRot, Direction face) {
 		ServerPlayer player = StandInHost.newPlayer(level, 0, 64, 3);
 		player.m_146922_(yRot);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(POS), face, POS, false);
-		return block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), hit));
+		return new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(block), hit);
 	}
 
 	@Test
@@ -74,9 +78,9 @@ class BuildingBlocksTest {
 		assertFalse(dry.m_61143_(MetalChairBlock.WATERLOGGED));
 		assertTrue(chair.m_7420_(dry, level, POS));
 		// A waterlogged chair at the spot leaves water there for the next placement.
-		level.m_7731_(POS, dry.m_61124_(MetalChairBlock.WATERLOGGED, true), 3);
-		BlockState wet = place(chair, 180, Direction.UP);
-		level.m_7731_(POS, dry, 3);
+		BlockPlaceContext context = context(chair, 180, Direction.UP);
+		level.m_7731_(context.m_8083_(), dry.m_61124_(MetalChairBlock.WATERLOGGED, true), 3);
+		BlockState wet = chair.m_5573_(context);
 		assertTrue(wet.m_61143_(MetalChairBlock.WATERLOGGED));
 		assertEquals(Fluids.f_76193_, chair.m_5888_(wet).m_76152_());
 		assertFalse(chair.m_7420_(wet, level, POS));

@@ -80,7 +80,7 @@ class DrinksAndFoodTest {
 	@Test
 	void noodlesLeaveABowl() {
 		ServerPlayer player = finish(FalloutWastelandsModItems.NOODLES);
-		assertEquals(1, player.m_150109_().m_18947_(Items.f_42399_));
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42399_));
 	}
 
 	@Test

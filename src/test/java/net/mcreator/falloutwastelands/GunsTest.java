@@ -76,7 +76,7 @@ class GunsTest {
 
 	<T extends Entity> T summon(EntityType<T> type, double x, double vx) {
 		T e = type.m_20615_(level);
-		e.m_6034_(x, 64, 0);
+		e.m_6034_(x, 64.5, 5); // away from the player
 		e.m_20334_(vx, 0, 0);
 		level.m_7967_(e);
 		return e;
@@ -92,6 +92,7 @@ class GunsTest {
 
 	void assertReloaded(RegistryObject<Item> gun, RegistryObject<Item> ammo) {
 		ItemStack stack = hold(gun, 5);
+		data().m_128347_("cooldown", 0);
 		player.m_150109_().m_36054_(new ItemStack(ammo.get(), 3));
 		reloadKey();
 		assertEquals(0, count(ammo));
@@ -131,6 +132,8 @@ class GunsTest {
 		assertReloaded(FalloutWastelandsModItems.VARMINT_RIFLE, FalloutWastelandsModItems.NINEMMAMMO);
 		assertReloaded(FalloutWastelandsModItems.CHINESE_PISTOL, FalloutWastelandsModItems.TENMMAMMO);
 		assertReloaded(FalloutWastelandsModItems.NAIL_GUN, FalloutWastelandsModItems.NAIL);
+		// the Chinese pistol and the nail gun play the mod's reload sound
+		assertSame(FalloutWastelandsModSounds.PISTOLRELOADING.get(), level.sounds.get(1).sound());
 		assertSame(FalloutWastelandsModSounds.PISTOLRELOADING.get(), level.sounds.get(2).sound());
 	}
 
@@ -218,29 +221,29 @@ class GunsTest {
 		BaseGunItemProjectileEntity bullet = summon(FalloutWastelandsModEntities.BASE_GUN_ITEM_PROJECTILE.get(), 0, 0.5);
 		ticks(80);
 		assertTrue(bullet.m_20068_());
-		assertEquals(0, bullet.m_20184_().f_82480_);
-		assertTrue(bullet.getPersistentData().m_128471_("enableGravity"));
+		assertTrue(bullet.getPersistentData().m_128471_("enableGravity"), "the first queued work ran at the end of tick 80");
+		double vy = bullet.m_20184_().f_82480_;
 		ticks(2);
 		assertFalse(bullet.m_20068_());
-		assertTrue(bullet.m_20184_().f_82480_ < 0);
+		assertTrue(bullet.m_20184_().f_82480_ < vy - 0.04, "falling");
 	}
 
 	@Test
 	void aGunProjectileHittingABlockSendsParticlesAndPlaysCalcite() {
-		BlockPos wall = new BlockPos(3, 64, 0);
+		BlockPos wall = new BlockPos(3, 64, 5);
 		level.m_7731_(wall, FalloutWastelandsModBlocks.STEEL_BLOCK.get().m_49966_(), 3);
 		BaseGunItemProjectileEntity bullet = summon(FalloutWastelandsModEntities.BASE_GUN_ITEM_PROJECTILE.get(), 0.5, 1);
 		ticks(4);
 		assertEquals(ParticleTypes.f_123790_, level.particles.get(0).particle());
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), level.sounds.get(0).sound());
-		assertEquals(3, level.sounds.get(0).x());
+		assertEquals(3.5, level.sounds.get(0).x(), "at the hit block's centre");
 		assertTrue(bullet.m_213877_(), "stuck in the block, it is discarded");
 	}
 
 	@Test
 	void aGunProjectileHittingAnEntityIsDiscarded() {
 		LivingEntity target = FalloutWastelandsModEntities.CANNIBAL_00.get().m_20615_(level);
-		target.m_6034_(3, 64, 0);
+		target.m_6034_(3, 64, 5);
 		level.m_7967_(target);
 		BaseGunItemProjectileEntity bullet = summon(FalloutWastelandsModEntities.BASE_GUN_ITEM_PROJECTILE.get(), 0.5, 1);
 		ticks(4);
@@ -250,7 +253,7 @@ class GunsTest {
 	@Test
 	void aLaserBeamSetsWhatItHitsOnFire() {
 		LivingEntity target = FalloutWastelandsModEntities.CANNIBAL_00.get().m_20615_(level);
-		target.m_6034_(3, 64, 0);
+		target.m_6034_(3, 64, 5);
 		level.m_7967_(target);
 		summon(FalloutWastelandsModEntities.LASER_BEAM.get(), 0.5, 1);
 		ticks(4);

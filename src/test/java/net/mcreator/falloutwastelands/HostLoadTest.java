@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -60,7 +61,7 @@ class HostLoadTest {
 		for (Class<?> c : classesOf("item"))
 			assertTrue(itemClasses.contains(c), c.getName());
 		for (Block block : modValues(ForgeRegistries.BLOCKS))
-			if (block.getClass().getPackageName().endsWith(".block") && !(block instanceof VaultDoorOpenBlock))
+			if (!(block instanceof VaultDoorOpenBlock) && !(block instanceof LiquidBlock))
 				assertTrue(itemBlocks.contains(block), block.getClass().getName());
 		assertFalse(itemBlocks.stream().anyMatch(b -> b instanceof VaultDoorOpenBlock));
 		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("fallout_wastelands_:blastmaster_raider")));
@@ -68,7 +69,7 @@ class HostLoadTest {
 	}
 
 	@Test
-	void startPrintsWhatTheModRegistered() {
+	void startPrintsWhatTheModRegistered() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));

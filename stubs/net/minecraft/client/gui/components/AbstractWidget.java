@@ -11,7 +11,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x;
 	private int y;
 	private Component message;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private boolean focused;
 
@@ -41,10 +40,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override

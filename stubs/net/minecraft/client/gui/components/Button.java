@@ -37,20 +37,12 @@ public class Button extends AbstractButton {
 			this.onPress = onPress;
 		}
 
-		public Builder m_252794_(int x, int y) {
+		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return m_252794_(x, y).m_253046_(width, height);
 		}
 
 		public Button m_253136_() {

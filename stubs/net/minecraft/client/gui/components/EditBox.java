@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox (host class): a text field keeping its value, cursor, length limit and suggestion.
+// Stand-in for Minecraft's EditBox (host class): a text field keeping its value, cursor and length limit.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -10,7 +10,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -40,13 +39,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94192_(int pos) {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
-	}
-
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public void m_94120_() {
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : f_169369_)
@@ -56,10 +52,6 @@ public abstract class Screen implements Renderable {
 		return listener;
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -73,20 +65,6 @@ public abstract class Screen implements Renderable {
 	protected void m_7856_() {
 	}
 
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
-	}
-
-	public void m_86600_() {
-	}
-
-	public void m_7861_() {
-	}
-
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

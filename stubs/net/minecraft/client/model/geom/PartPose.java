@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose (host class): a part's offset and rotation.
+// Stand-in for Minecraft's PartPose (host class): a part's offset.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
@@ -6,24 +6,14 @@ public class PartPose {
 	public final float f_171405_;
 	public final float f_171406_;
 	public final float f_171407_;
-	public final float f_171408_;
-	public final float f_171409_;
-	public final float f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	private PartPose(float x, float y, float z) {
 		f_171405_ = x;
 		f_171406_ = y;
 		f_171407_ = z;
-		f_171408_ = xRot;
-		f_171409_ = yRot;
-		f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0, 0, 0);
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(x, y, z);
 	}
 }

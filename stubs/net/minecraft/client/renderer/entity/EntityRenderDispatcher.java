@@ -16,7 +16,7 @@ public class EntityRenderDispatcher {
 	}
 
 	public void m_6213_() {
-		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, entityModels));
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (host class): a screen over a menu: its image size and place, background, labels and tick.
+// Stand-in for Minecraft's AbstractContainerScreen (host class): a screen over a menu: its image size and place, background and labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,23 +10,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97728_;
-	protected int f_97729_;
-	protected int f_97730_;
-	protected int f_97731_;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = playerInventory.m_5446_();
-		this.f_97728_ = 8;
-		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	@Override
@@ -43,8 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
-		guiGraphics.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 4210752, false);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
@@ -53,24 +41,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		m_181908_();
-	}
-
-	protected void m_181908_() {
-	}
-
-	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public void m_7861_() {
-		if (f_96541_.f_91074_ != null)
-			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 
 	@Override

@@ -27,8 +27,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, def) -> baked.put(name, def.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(baked);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(baked);
 	}
 }

@@ -33,15 +33,6 @@ public class AttributeInstance {
 		onDirty.accept(this);
 	}
 
-	public void m_22118_(AttributeModifier modifier) {
-		m_22125_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		if (modifiers.remove(modifier.m_22209_()) != null)
-			onDirty.accept(this);
-	}
-
 	public double m_22135_() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -10,10 +10,4 @@ public abstract class Goal {
 
 	public void m_8056_() {
 	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
 }
