@@ -172,6 +172,7 @@ class MobsTest {
 		float scale = gecko.m_6134_();
 		assertTrue(scale >= 0.6f && scale < 1.6f, "scale " + scale);
 		assertEquals(scale, gecko.m_6134_());
+		assertEquals(scale, (float) gecko.getPersistentData().m_128459_("geckoScale"), "the rolled size is kept in its data");
 		assertEquals(10 * scale, gecko.m_21233_(), 1e-4);
 		assertEquals(FalloutWastelandsModEntities.GECKO.get().m_20678_() * scale, gecko.m_20205_(), 1e-4);
 	}
