@@ -79,13 +79,11 @@ public class BASEUIScreen extends AbstractContainerScreen<BASEUIMenu> {
 		this.m_7787_(this.NameInput);
 		button_store_caps = Button.m_253074_(Component.m_237113_("Store caps"), e -> {
 			FalloutWastelandsMod.PACKET_HANDLER.sendToServer(new BASEUIButtonMessage(0, x, y, z));
-			BASEUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ + 14, 54, 20).m_253136_();
 		guistate.put("button:button_store_caps", button_store_caps);
 		this.m_142416_(button_store_caps);
 		button_set_name = Button.m_253074_(Component.m_237113_("Set name"), e -> {
 			FalloutWastelandsMod.PACKET_HANDLER.sendToServer(new BASEUIButtonMessage(1, x, y, z));
-			BASEUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ + 51, 54, 20).m_253136_();
 		guistate.put("button:button_set_name", button_set_name);
 		this.m_142416_(button_set_name);
