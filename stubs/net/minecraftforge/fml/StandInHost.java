@@ -113,7 +113,6 @@ public final class StandInHost {
 	public static ServerPlayer newPlayer(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(null, level, new GameProfile(UUID.randomUUID(), "Player"));
 		player.m_6034_(x, y, z);
-		player.gatherCapabilities();
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		return player;
