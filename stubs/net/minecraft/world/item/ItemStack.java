@@ -142,7 +142,7 @@ public final class ItemStack {
 		}
 	}
 
-	public Component m_41611_() {
+	public Component m_41786_() {
 		CompoundTag display = tag == null ? null : tag.m_128469_("display");
 		if (display != null && display.m_128441_("Name"))
 			return Component.m_237113_(display.m_128461_("Name"));
@@ -159,8 +159,8 @@ public final class ItemStack {
 		return this;
 	}
 
-	public Component m_41786_() {
-		return Component.m_237113_("[" + m_41611_().getString() + "]");
+	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
 	}
 
 	public boolean onDroppedByPlayer(Player player) {

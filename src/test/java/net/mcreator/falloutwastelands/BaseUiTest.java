@@ -75,7 +75,7 @@ class BaseUiTest {
 		BASEUIMenu menu = screen.m_6262_();
 		assertSame(menu, player.f_36096_);
 		assertEquals(List.of(POS.m_123341_(), POS.m_123342_(), POS.m_123343_()), List.of(menu.x, menu.y, menu.z));
-		assertEquals(List.of("0.0 Caps", "Base"), drawn(screen).subList(0, 2));
+		assertEquals(List.of("0.0 Caps", "[Base]"), drawn(screen).subList(0, 2));
 		assertEquals(FalloutWastelandsModItems.BASE_CAP_BUNDLE.get(), handler().getStackInSlot(200).m_41720_());
 		assertEquals(FalloutWastelandsModItems.BASE_NAME_ITEM.get(), handler().getStackInSlot(201).m_41720_());
 		// the menu's slots 200 and 201 show the block entity's stacks
@@ -89,7 +89,7 @@ class BaseUiTest {
 		drawn(screen);
 		player.m_150109_().m_36054_(new ItemStack(FalloutWastelandsModItems.BOTTLE_CAP.get(), 12));
 		press("button_store_caps");
-		assertEquals("12.0", handler().getStackInSlot(200).m_41611_().getString());
+		assertEquals("12.0", handler().getStackInSlot(200).m_41786_().getString());
 		assertEquals("12.0 Caps", drawn(screen).get(0));
 		assertEquals(0, capsInInventory());
 		player.m_150109_().m_36054_(new ItemStack(FalloutWastelandsModItems.BOTTLE_CAP.get(), 5));
@@ -106,10 +106,10 @@ class BaseUiTest {
 		EditBox box = (EditBox) BASEUIMenu.guistate.get("text:NameInput");
 		box.m_94164_("Home");
 		press("button_set_name");
-		assertEquals("Home", drawn(screen).get(1));
+		assertEquals("[Home]", drawn(screen).get(1));
 		box.m_94144_("");
 		press("button_set_name");
-		assertEquals("", drawn(screen).get(1));
+		assertEquals("[]", drawn(screen).get(1));
 	}
 
 	@Test
@@ -122,8 +122,8 @@ class BaseUiTest {
 		BASEBlockEntity loaded = new BASEBlockEntity(POS, level.m_8055_(POS));
 		loaded.m_142466_(saved);
 		IItemHandler items = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		assertEquals("7.0", items.getStackInSlot(200).m_41611_().getString());
-		assertEquals("Base", items.getStackInSlot(201).m_41611_().getString());
+		assertEquals("7.0", items.getStackInSlot(200).m_41786_().getString());
+		assertEquals("Base", items.getStackInSlot(201).m_41786_().getString());
 	}
 
 	@Test

@@ -28,8 +28,9 @@ public class DisplayCapsStoredProcedure {
 				? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FalloutWastelandsModItems.BASE_CAP_BUNDLE.get()) {
-			// The display name is the name in brackets; its first and last characters are dropped
-			// before parsing, so "[12]" gives "12".
+			// The first and last characters of the name are dropped before parsing, so "(12)"
+			// gives "12". The name needs at least two characters, because the substring call sits
+			// outside the try.
 			return new Object() {
 				double convert(String s) {
 					try {
@@ -42,11 +43,11 @@ public class DisplayCapsStoredProcedure {
 				}
 			}.convert((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
-					: ItemStack.f_41583_).m_41786_().getString()
+					: ItemStack.f_41583_).m_41611_().getString()
 					.substring((int) 1,
 							(int) ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 									? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
-									: ItemStack.f_41583_).m_41786_().getString().length() - 1)))
+									: ItemStack.f_41583_).m_41611_().getString().length() - 1)))
 					+ " Caps";
 		}
 		{
@@ -78,10 +79,10 @@ public class DisplayCapsStoredProcedure {
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41786_().getString().substring((int) 1,
+						.m_41611_().getString().substring((int) 1,
 								(int) ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
-										: ItemStack.f_41583_).m_41786_().getString().length() - 1)))
+										: ItemStack.f_41583_).m_41611_().getString().length() - 1)))
 				+ " Caps";
 	}
 }

@@ -40,7 +40,7 @@ public class InputCapsBASEUIProcedure {
 				? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == FalloutWastelandsModItems.BASE_CAP_BUNDLE.get()) {
-			// the bundle's name holds the stored cap count, read from its bracketed display name without the brackets
+			// the bundle's name holds the stored cap count, read without its first and last character
 			NewCapAmount = new Object() {
 				double convert(String s) {
 					try {
@@ -52,10 +52,10 @@ public class InputCapsBASEUIProcedure {
 			}.convert((entity instanceof Player _plr
 					? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200))
 							.m_7993_() : ItemStack.f_41583_
-					: ItemStack.f_41583_).m_41786_().getString().substring(1, (entity instanceof Player _plr
+					: ItemStack.f_41583_).m_41611_().getString().substring(1, (entity instanceof Player _plr
 							? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap
 									? ((Slot) _statemap.get(200)).m_7993_() : ItemStack.f_41583_
-							: ItemStack.f_41583_).m_41786_().getString().length() - 1));
+							: ItemStack.f_41583_).m_41611_().getString().length() - 1));
 			NewCapAmount = NewCapAmount + CapAmount;
 			{
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
