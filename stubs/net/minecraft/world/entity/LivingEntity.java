@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (host class): keeps health, attributes, effects and equipment; its tick posts Forge's LivingTickEvent and runs effects down.
+// Stand-in for Minecraft's LivingEntity (host class): keeps health (a hurt lowers it; at 0 the entity is removed), attributes, effects and equipment; its tick posts Forge's LivingTickEvent and runs effects down.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -82,6 +82,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0F, Math.min(m_21233_(), health));
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_())
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0.0F)
+			m_142687_(RemovalReason.KILLED);
+		return true;
 	}
 
 	public final float m_21233_() {

@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInHost;
@@ -241,13 +242,21 @@ class GunsTest {
 	}
 
 	@Test
-	void aGunProjectileHittingAnEntityIsDiscarded() {
+	void theVarmintRifleBulletHurtsTheCannibalItHitsAndIsGone() {
 		LivingEntity target = FalloutWastelandsModEntities.CANNIBAL_00.get().m_20615_(level);
-		target.m_6034_(3, 64, 5);
+		target.m_6034_(0, 64, 6); // six blocks along the player's look
+		target.m_21051_(Attributes.f_22276_).m_22100_(40);
+		target.m_21153_(40);
 		level.m_7967_(target);
-		BaseGunItemProjectileEntity bullet = summon(FalloutWastelandsModEntities.BASE_GUN_ITEM_PROJECTILE.get(), 0.5, 1);
-		ticks(4);
-		assertTrue(bullet.m_213877_());
+		ItemStack rifle = hold(FalloutWastelandsModItems.VARMINT_RIFLE, 0);
+		rifle.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ticks(2);
+		assertEquals(0, shots(), "the bullet is gone");
+		assertEquals(8, target.m_21223_(), "ceil(speed 3.96 x base damage 8) = 32");
+		rifle.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ticks(2);
+		assertEquals(0, target.m_21223_());
+		assertTrue(target.m_213877_(), "killed");
 	}
 
 	@Test
@@ -255,9 +264,10 @@ class GunsTest {
 		LivingEntity target = FalloutWastelandsModEntities.CANNIBAL_00.get().m_20615_(level);
 		target.m_6034_(3, 64, 5);
 		level.m_7967_(target);
-		summon(FalloutWastelandsModEntities.LASER_BEAM.get(), 0.5, 1);
-		ticks(4);
+		LaserBeamEntity beam = summon(FalloutWastelandsModEntities.LASER_BEAM.get(), 0.5, 1);
+		ticks(2);
 		assertEquals(100, target.m_20094_());
+		assertTrue(beam.m_213877_());
 	}
 
 	@Test

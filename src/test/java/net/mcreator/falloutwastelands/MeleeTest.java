@@ -110,12 +110,17 @@ class MeleeTest {
 		assertEquals(0, bullets(), "no saw without RipperSaw");
 		ripper.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.getPersistentData().m_128471_("RipperSaw"));
+		LivingEntity radroach = FalloutWastelandsModEntities.RADROACH.get().m_20615_(level);
+		radroach.m_6034_(0, 65, 2); // in front of the player's eyes
+		level.m_7967_(radroach);
 		StandInHost.tick(level);
 		assertEquals(1, bullets());
+		StandInHost.tick(level);
+		assertEquals(6, radroach.m_21223_(), "ceil(speed 1.98 x base damage 2) = 4 off 10");
 		player.m_21253_(); // release the use
 		assertFalse(player.getPersistentData().m_128471_("RipperSaw"));
 		StandInHost.tick(level);
-		assertEquals(1, bullets());
+		assertEquals(0, bullets(), "no new saw; the last one hit the radroach");
 	}
 
 	@Test

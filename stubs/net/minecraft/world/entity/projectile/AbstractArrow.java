@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's AbstractArrow (host class): flies along its motion (drag, gravity unless switched off) and hits the first block or entity on the way.
+// Stand-in for Minecraft's AbstractArrow (host class): flies along its motion (drag, gravity unless switched off) and hits the first block or entity on the way; a hit living entity is hurt by ceil(speed x base damage).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,6 +93,13 @@ public abstract class AbstractArrow extends Projectile {
 		if (ax >= az)
 			return m.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
 		return m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
+		if (result.m_82443_() instanceof LivingEntity living && living.m_6469_(new DamageSource(), damage))
+			m_146870_();
 	}
 
 	@Override
