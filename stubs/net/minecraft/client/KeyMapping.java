@@ -16,8 +16,4 @@ public class KeyMapping {
 	public void m_7249_(boolean value) {
 		isDown = value;
 	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
 }

@@ -330,10 +330,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !m_213877_();
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}

@@ -149,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(instance);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);

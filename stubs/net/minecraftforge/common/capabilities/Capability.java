@@ -8,8 +8,4 @@ public final class Capability<T> {
 	Capability(String name) {
 		this.name = name;
 	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

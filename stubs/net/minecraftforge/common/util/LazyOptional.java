@@ -61,9 +61,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}
-
-	public void invalidate() {
-		supplier = null;
-		resolved = null;
-	}
 }

@@ -38,10 +38,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_93692_(boolean focused) {
 		this.focused = focused;

@@ -27,12 +27,6 @@ public class AttributeInstance {
 		onDirty.accept(this);
 	}
 
-	public void m_22125_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		onDirty.accept(this);
-	}
-
 	public double m_22135_() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -190,10 +190,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
