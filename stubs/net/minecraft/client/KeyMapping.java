@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's KeyMapping (host class): a named key that is down or up.
+// Stand-in for Minecraft's KeyMapping (host class): a named key; the mod overrides its m_7249_ setDown.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -14,6 +13,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		isDown = value;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's MenuType (host class): builds its menu from a supplier.
+// Stand-in for Minecraft's MenuType (host class): made from a menu supplier.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

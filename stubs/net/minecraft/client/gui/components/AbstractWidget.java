@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget (host class): a positioned widget with a message, visibility and focus.
+// Stand-in for Minecraft's AbstractWidget (host class): a positioned widget with visibility and focus.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,7 +10,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93619_;
 	private int x;
 	private int y;
-	private Component message;
 	public boolean f_93624_ = true;
 	private boolean focused;
 
@@ -19,7 +18,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	@Override
