@@ -102,11 +102,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)
 			return new CompoundTag();

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -30,16 +29,12 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	private static boolean sameItemSameTags(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41783_(), b.m_41783_());
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
 		for (ItemStack s : f_35974_) {
-			if (!s.m_41619_() && sameItemSameTags(s, stack) && s.m_41613_() < s.m_41741_()) {
+			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
 				int k = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41769_(k);
 				stack.m_41774_(k);
@@ -60,7 +55,7 @@ public class Inventory implements Container {
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
-				if (!s.m_41619_() && sameItemSameTags(s, stack))
+				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
 	}
