@@ -1,22 +1,9 @@
-// Stand-in for Mojang's GameProfile (host class): a player's id and name.
+// Stand-in for Mojang's GameProfile (host class): a player's id and name (nothing reads them, so they are not kept).
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
 	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (host class): calls @SubscribeEvent methods and listeners of the posted event's type.
+// Stand-in for Forge's EventBus (host class): calls the @SubscribeEvent methods of the posted event's type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -50,21 +50,6 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException ex) {
 			throw new RuntimeException(ex);
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda is not known: a cast failing at the lambda's entry means the event is not its type.
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
 	}
 
 	@Override

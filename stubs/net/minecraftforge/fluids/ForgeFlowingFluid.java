@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid (host class): a flowing fluid built from suppliers of its type, forms, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid (host class): a flowing fluid built from suppliers of its forms, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
@@ -22,16 +21,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 		this.tickRate = properties.tickRate;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -67,7 +61,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
@@ -75,7 +68,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}

@@ -13,11 +13,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public Iterable<Entity> m_8583_() {
 		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);

@@ -15,9 +15,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -35,7 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float xRot;
 	public float f_19859_;
 	public float f_19860_;
-	public int f_19797_;
 	private boolean onGround;
 	private boolean invisible;
 	private boolean noGravity;
@@ -305,10 +301,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_6049_() {
 		return 0.0;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public void m_8119_() {

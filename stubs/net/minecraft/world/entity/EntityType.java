@@ -50,11 +50,8 @@ public class EntityType<T extends Entity> {
 		if (entity == null)
 			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
-		if (entity instanceof Mob mob) {
-			mob.f_20885_ = mob.m_146908_();
-			mob.f_20883_ = mob.m_146908_();
+		if (entity instanceof Mob mob)
 			mob.m_6518_(level, null, reason, null, null);
-		}
 		level.m_7967_(entity);
 		return entity;
 	}

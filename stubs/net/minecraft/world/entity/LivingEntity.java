@@ -29,9 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	public float f_20883_;
 	public float f_20884_;
-	public float f_20885_;
 	public float f_20886_;
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -128,16 +126,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -1,12 +1,8 @@
-// Stand-in for Forge's IEventBus (host interface): register handlers, add listeners, post events.
+// Stand-in for Forge's IEventBus (host interface): register handlers, post events.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
 }

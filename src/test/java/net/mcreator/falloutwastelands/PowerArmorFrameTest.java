@@ -86,7 +86,7 @@ class PowerArmorFrameTest {
 		handler(frame).setStackInSlot(2, new ItemStack(Items.f_42416_));
 		player.m_150109_().m_36054_(new ItemStack(pieces()[3], 3));
 		player.m_150109_().m_36054_(new ItemStack(pieces()[0], 7));
-		frame.m_6071_(player, InteractionHand.MAIN_HAND);
+		frame.m_6096_(player, InteractionHand.MAIN_HAND);
 		PowerArmorFrameGUIMenu menu = (PowerArmorFrameGUIMenu) player.f_36096_;
 		assertInstanceOf(PowerArmorFrameGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertSame(Items.f_42416_, menu.get().get(2).m_7993_().m_41720_());
@@ -114,7 +114,7 @@ class PowerArmorFrameTest {
 	@Test
 	void screenDrawsDisplayEntityWearingStandPieces() {
 		PowerArmorFrameEntity frame = spawnFrame();
-		frame.m_6071_(player, InteractionHand.MAIN_HAND);
+		frame.m_6096_(player, InteractionHand.MAIN_HAND);
 		PowerArmorFrameGUIScreen screen = (PowerArmorFrameGUIScreen) Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics(Minecraft.m_91087_());
 		screen.m_88315_(graphics, 0, 0, 0);
@@ -134,7 +134,7 @@ class PowerArmorFrameTest {
 	@Test
 	void playerRidingFrameWearsFrameSlotsWhileGuiOpen() {
 		PowerArmorFrameEntity frame = spawnFrame();
-		frame.m_6071_(player, InteractionHand.MAIN_HAND);
+		frame.m_6096_(player, InteractionHand.MAIN_HAND);
 		stand().m_146870_();
 		player.m_20329_(frame);
 		handler(frame).setStackInSlot(1, new ItemStack(Items.f_42416_));
@@ -146,7 +146,7 @@ class PowerArmorFrameTest {
 	@Test
 	void guiClosesWhenFrameIsGone() {
 		PowerArmorFrameEntity frame = spawnFrame();
-		frame.m_6071_(player, InteractionHand.MAIN_HAND);
+		frame.m_6096_(player, InteractionHand.MAIN_HAND);
 		frame.m_146870_();
 		StandInHost.tick(level);
 		assertFalse(player.f_36096_ instanceof PowerArmorFrameGUIMenu);

@@ -6,7 +6,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	protected int f_93618_;
 	protected int f_93619_;
 	private int x;
 	private int y;
@@ -16,7 +15,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
 		this.f_93619_ = height;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (host class): keeps its title, size and the widgets it adds; draws its renderables.
+// Stand-in for Minecraft's Screen (host class): keeps its size and the widgets it adds; draws its renderables.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	public final List<Renderable> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -21,7 +20,6 @@ public abstract class Screen implements Renderable {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	@Override

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer (host class): answers an entity's texture; keeps its shadow radius.
+// Stand-in for Minecraft's EntityRenderer (host class): answers an entity's texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

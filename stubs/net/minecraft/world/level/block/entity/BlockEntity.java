@@ -1,28 +1,18 @@
 // Stand-in for Minecraft's BlockEntity (host class): data kept at a block position in a level, with Forge capabilities.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.f_58858_ = pos;
 		this.gatherCapabilities();
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -42,9 +32,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public void m_7651_() {
-		this.f_58859_ = true;
 	}
 }

@@ -89,7 +89,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -140,7 +139,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -182,10 +180,6 @@ public abstract class BlockBehaviour {
 
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(m_7160_());
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
