@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (host class, with Forge's create): item tags read from data/<ns>/tags/items/<path>.json on the class path.
+// Stand-in for Minecraft's ItemTags (host class, with Forge's create): item tags read from data/<ns>/tags/items/<path>.json on the class path (block tags from tags/blocks/).
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemTags {
-	private static final Map<ResourceLocation, Set<ResourceLocation>> LOADED = new HashMap<>();
+	private static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
 	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 
@@ -27,16 +27,16 @@ public final class ItemTags {
 	// Stand-in only: whether the item's registry id is listed in the tag's file (or a tag it names with #).
 	public static boolean contains(TagKey<Item> tag, Item item) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		return id != null && values(tag.f_203868_()).contains(id);
+		return id != null && values("items", tag.f_203868_()).contains(id);
 	}
 
-	private static synchronized Set<ResourceLocation> values(ResourceLocation tag) {
-		Set<ResourceLocation> known = LOADED.get(tag);
+	static synchronized Set<ResourceLocation> values(String kind, ResourceLocation tag) {
+		String path = "data/" + tag.m_135827_() + "/tags/" + kind + "/" + tag.m_135815_() + ".json";
+		Set<ResourceLocation> known = LOADED.get(path);
 		if (known != null)
 			return known;
 		Set<ResourceLocation> ids = new HashSet<>();
-		LOADED.put(tag, ids);
-		String path = "data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json";
+		LOADED.put(path, ids);
 		try (InputStream in = ItemTags.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return ids;
@@ -49,12 +49,12 @@ public final class ItemTags {
 				if (value.equals("id") || value.equals("required"))
 					continue;
 				if (value.startsWith("#"))
-					ids.addAll(values(new ResourceLocation(value.substring(1))));
+					ids.addAll(values(kind, new ResourceLocation(value.substring(1))));
 				else
 					ids.add(new ResourceLocation(value));
 			}
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read item tag " + path, e);
+			throw new IllegalStateException("Cannot read tag " + path, e);
 		}
 		return ids;
 	}

@@ -183,6 +183,10 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {

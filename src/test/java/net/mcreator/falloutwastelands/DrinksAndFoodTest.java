@@ -28,13 +28,20 @@ class DrinksAndFoodTest {
 		level = StandInHost.newLevel();
 	}
 
-	/** A player holding two of the item finishes using one of them. */
+	/** A player holding two of the item in the main hand finishes using one of them. */
 	static ServerPlayer finish(RegistryObject<Item> item) {
+		return finish(item, InteractionHand.MAIN_HAND, 2);
+	}
+
+	/** A player holding count of the item in the hand uses one through the host's use ticks. */
+	static ServerPlayer finish(RegistryObject<Item> item, InteractionHand hand, int count) {
 		ServerPlayer player = StandInHost.newPlayer(level, 0, 64, 0);
-		ItemStack stack = new ItemStack(item.get(), 2);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		item.get().m_5922_(stack, level, player);
-		assertEquals(1, player.m_21205_().m_41613_());
+		ItemStack stack = new ItemStack(item.get(), count);
+		player.m_21008_(hand, stack);
+		player.m_6672_(hand);
+		for (int tick = item.get().m_8105_(stack); tick > 0; tick--)
+			StandInHost.tick(level);
+		assertEquals(count - 1, player.m_21120_(hand).m_41613_());
 		return player;
 	}
 
@@ -47,7 +54,7 @@ class DrinksAndFoodTest {
 
 	@Test
 	void drinksGiveSlownessAndNauseaByKind() {
-		ServerPlayer beer = finish(FalloutWastelandsModItems.BEER);
+		ServerPlayer beer = finish(FalloutWastelandsModItems.BEER, InteractionHand.MAIN_HAND, 1); // the last one
 		assertEffect(beer, MobEffects.f_19597_, 60, 0);
 		assertEffect(beer, MobEffects.f_19604_, 30, 0);
 		ServerPlayer gamma = finish(FalloutWastelandsModItems.GAMMA_GULP_BEER);
@@ -55,7 +62,7 @@ class DrinksAndFoodTest {
 		assertEffect(gamma, MobEffects.f_19604_, 30, 1);
 		for (RegistryObject<Item> spirit : java.util.List.of(FalloutWastelandsModItems.SCOTCH, FalloutWastelandsModItems.WINE, FalloutWastelandsModItems.ROENTGEN_RUM,
 				FalloutWastelandsModItems.VODKA, FalloutWastelandsModItems.WHISKEY, FalloutWastelandsModItems.ABSINTHE)) {
-			ServerPlayer player = finish(spirit);
+			ServerPlayer player = finish(spirit, InteractionHand.OFF_HAND, 2);
 			assertEffect(player, MobEffects.f_19597_, 180, 1);
 			assertEffect(player, MobEffects.f_19604_, 180, 1);
 		}

@@ -8,6 +8,7 @@ import java.util.stream.StreamSupport;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.falloutwastelands.entity.NothingBulletEntity;
+import net.mcreator.falloutwastelands.init.FalloutWastelandsModBlocks;
 import net.mcreator.falloutwastelands.init.FalloutWastelandsModEntities;
 import net.mcreator.falloutwastelands.init.FalloutWastelandsModItems;
 import net.minecraft.core.particles.ParticleTypes;
@@ -81,6 +82,9 @@ class MeleeTest {
 		assertTrue(((TieredItem) FalloutWastelandsModItems.CATTLE_ROD.get()).m_43314_().m_6282_().test(new ItemStack(Items.f_42416_)));
 		assertTool(FalloutWastelandsModItems.INDUSTRIALHAMMER, 150, 7f, 6f, 2, 0, 1, FalloutWastelandsModItems.STEEL_INGOT.get());
 		assertTool(FalloutWastelandsModItems.INDUSTRIALSHOVEL, 150, 7f, 0.5f, 2, 0, 1, FalloutWastelandsModItems.STEEL_INGOT.get());
+		Item shovel = FalloutWastelandsModItems.INDUSTRIALSHOVEL.get(); // digs the test data's minecraft:mineable/shovel blocks at its tier's speed
+		assertEquals(7f, shovel.m_8102_(new ItemStack(shovel), FalloutWastelandsModBlocks.WASTELAND_DIRT.get().m_49966_()));
+		assertEquals(1f, shovel.m_8102_(new ItemStack(shovel), FalloutWastelandsModBlocks.WASTELAND_STONE.get().m_49966_()));
 		assertTool(FalloutWastelandsModItems.SUPER_SLEDGE, 250, 8.5f, 10.5f, 2, 14, 1, FalloutWastelandsModItems.INDUSTRIALHULL.get());
 		assertTool(FalloutWastelandsModItems.SECURITY_BATON, 80, 6.5f, -3f, 2, 15, 3, FalloutWastelandsModItems.PLASTICSHEET.get());
 		assertTool(FalloutWastelandsModItems.BASEBALL_BAT, 70, 6.5f, 0.5f, 2, 15, 3, planks);

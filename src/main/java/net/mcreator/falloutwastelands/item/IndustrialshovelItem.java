@@ -3,14 +3,14 @@ package net.mcreator.falloutwastelands.item;
 import net.mcreator.falloutwastelands.init.FalloutWastelandsModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Builds its own anonymous Tier with constant values on every construction.
  */
-public class IndustrialshovelItem extends PickaxeItem {
+public class IndustrialshovelItem extends ShovelItem {
 	public IndustrialshovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -24,13 +24,13 @@ public class RoentgenRumItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Super runs first, so the procedure runs after the base finish handling.
+		// The procedure runs before super consumes the stack, while the drink is still the item in use.
+		// The shared procedure receives only the entity, not the stack or world.
+		BeerPlayerFinishesUsingItemProcedure.execute(entity);
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// The shared procedure receives only the entity, not the stack or world.
-		BeerPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

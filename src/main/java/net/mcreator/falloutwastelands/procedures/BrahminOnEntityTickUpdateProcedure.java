@@ -85,6 +85,7 @@ public class BrahminOnEntityTickUpdateProcedure {
 									BrahminEntity entityToChange = (BrahminEntity) entity;
 									entityToChange.m_20088_().m_135381_(BrahminEntity.DATA_breedCooldown, 500);
 								}
+								break;
 							}
 						}
 					}
