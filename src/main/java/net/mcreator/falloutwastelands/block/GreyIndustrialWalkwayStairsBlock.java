@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GreyIndustrialWalkwayStairsBlock extends StairBlock {
 	public GreyIndustrialWalkwayStairsBlock() {
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
 	}
 
 	@Override

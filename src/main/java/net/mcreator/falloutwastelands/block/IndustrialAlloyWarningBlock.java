@@ -24,7 +24,7 @@ public class IndustrialAlloyWarningBlock extends Block {
 	public IndustrialAlloyWarningBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
 		// The default state faces NORTH until placement sets FACING.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

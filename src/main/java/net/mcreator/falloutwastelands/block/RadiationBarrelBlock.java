@@ -59,8 +59,7 @@ public class RadiationBarrelBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Placeholder value, replaced by every switch branch including default.
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// All branches build the same union, so each facing gets the same outline. The second box
 		// (2..14, 0..1, 2..14) lies inside the first (1.7..14.3, -0.3..16.3, 1.7..14.3), so the
 		// union equals the first box.

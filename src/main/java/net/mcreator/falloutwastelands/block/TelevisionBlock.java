@@ -68,7 +68,7 @@ public class TelevisionBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// FACING only takes horizontal values, so the default branch handles SOUTH. The last box,
 		// centred at y 11.5–12.5, is the same for every facing.
 		default -> shape = Shapes.m_83124_(
@@ -99,8 +99,7 @@ public class TelevisionBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 

@@ -67,7 +67,7 @@ public class VaultDoorOpenBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST -> shape = Shapes.m_83124_(
 				m_49796_(0, 0, 12, 16, 8, 16), m_49796_(0, 0, -16, 16, 8, -12), m_49796_(0, 8, 14, 16, 30, 16), m_49796_(0, 8, -16, 16, 30, -14),
 						m_49796_(0, 30, -16, 16, 32, 16), m_49796_(0, 0, 0, 16, 16, 16));

@@ -57,10 +57,9 @@ public class VaultDoorSealedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// Each case has two feet, two posts, a top beam at y 30 to 32 and a centre panel. At 16
 		// per block, NORTH spans x -16 to 16 and y 0 to 32, so it is two blocks wide and two tall.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(12, 0, 0, 16, 8, 16), m_49796_(-16, 0, 0, -12, 8, 16), m_49796_(14, 8, 0, 16, 30, 16), m_49796_(-16, 8, 0, -14, 30, 16), m_49796_(-16, 30, 0, 16, 32, 16), m_49796_(-14, 8, 4, 14, 30, 12), m_49796_(-12, 0, 4, 12, 8, 12));
 				break;

@@ -36,7 +36,7 @@ public class RollingpinItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The tag is matched by name, so its members come from tag data, not from this
 				// code.
-				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation(("minecraft:planks"))));
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
 			}
 		}, 3, -1.5f, new Item.Properties());
 	}

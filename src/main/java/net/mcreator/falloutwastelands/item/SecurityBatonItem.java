@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with an inline tier, constructed with 3 and -0f.
@@ -36,7 +35,7 @@ public class SecurityBatonItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// PLASTICSHEET is resolved each time this method runs, not when the tier is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FalloutWastelandsModItems.PLASTICSHEET.get()));
+				return Ingredient.m_43927_(new ItemStack(FalloutWastelandsModItems.PLASTICSHEET.get()));
 			}
 		}, 3, -0f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * PickaxeItem subclass, not a sword, with an inline tier, constructed with 1 and -3.2f.
@@ -38,7 +37,7 @@ public class SuperSledgeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// INDUSTRIALHULL is resolved each time this method runs, not when the tier is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FalloutWastelandsModItems.INDUSTRIALHULL.get()));
+				return Ingredient.m_43927_(new ItemStack(FalloutWastelandsModItems.INDUSTRIALHULL.get()));
 			}
 		}, 1, -3.2f, new Item.Properties());
 	}

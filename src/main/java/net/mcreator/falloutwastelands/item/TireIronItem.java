@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with an inline tier, constructed with 3 and -2.5f.
@@ -36,7 +35,7 @@ public class TireIronItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// LEAD_INGOT is resolved each time this method runs, not when the tier is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FalloutWastelandsModItems.LEAD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FalloutWastelandsModItems.LEAD_INGOT.get()));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}
