@@ -130,11 +130,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60956_(float jumpFactor) {
+		public Properties m_60956_(float speedFactor) {
 			return this;
 		}
 
-		public Properties m_60911_(float speedFactor) {
+		public Properties m_60911_(float friction) {
 			return this;
 		}
 
