@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlueIndustrialAlloyBlock extends Block {
 
 	public BlueIndustrialAlloyBlock() {
-		// The alloy family shares metal sound, hardness 4.6 and resistance 3.5. Every variant
-		// below repeats these values.
+		// The alloy family shares metal sound, hardness 4.6 and resistance 3.5. Every alloy
+		// variant repeats these values.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.6f, 3.5f).m_60999_());
 	}
 

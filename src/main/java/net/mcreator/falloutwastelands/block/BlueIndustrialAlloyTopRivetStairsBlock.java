@@ -15,7 +15,7 @@ public class BlueIndustrialAlloyTopRivetStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Must equal the second strength value (3.5), or blast and mining figures disagree.
+	 * Must equal the second strength value (3.5).
 	 */
 	@Override
 	public float m_7325_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ExposedRustBlockBlock extends Block {
 
 	public ExposedRustBlockBlock() {
-		// Lower values than the other blocks here: 1.5f and 4f, with SoundType.f_154660_ rather
+		// Lower values than the metal blocks: 1.5f and 4f, with SoundType.f_154660_ rather
 		// than f_56743_.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1.5f, 4f).m_60999_());
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MeltedSteelBlockBlock extends Block {
 	public MeltedSteelBlockBlock() {
-		// Only the melted blocks use f_154663_; this shares the 0.5f, 5f pair with melted iron.
+		// Uses f_154663_, as the molten copper does, and shares the 0.5f, 5f pair with melted iron.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(0.5f, 5f).m_60999_());
 	}
 

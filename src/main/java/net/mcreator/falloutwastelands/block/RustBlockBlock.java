@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The only block here using SoundType f_154660_. Strength is (0.25f, 4f).
+ * Uses SoundType f_154660_, as ExposedRustBlockBlock does. Strength is (0.25f, 4f).
  */
 public class RustBlockBlock extends Block {
 	public RustBlockBlock() {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Unlike the other stairs, this one adds m_60956_(1.2f), m_60955_() and a predicate that is always
- * false.
+ * Unlike the other stairs, this one adds m_60956_(1.2f); like EnclaveBunkerStairsBlock, it also adds
+ * m_60955_() and a predicate that is always false.
  */
 public class ScaffoldingWalkwayStairsBlock extends StairBlock {
 	public ScaffoldingWalkwayStairsBlock() {

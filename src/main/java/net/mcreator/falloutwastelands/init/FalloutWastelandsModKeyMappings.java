@@ -12,7 +12,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The mod's keys. Each change of a key's state sends its message; the server side acts on it.
+ * The mod's keys. The reload key sends its message when pressed and when released, the exit key only when
+ * pressed; the server side acts on it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FalloutWastelandsModKeyMappings {
