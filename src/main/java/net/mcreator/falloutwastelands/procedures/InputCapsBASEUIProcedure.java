@@ -37,7 +37,7 @@ public class InputCapsBASEUIProcedure {
 			}
 		}
 		if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200)).m_7993_()
+				? _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(200)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == FalloutWastelandsModItems.BASE_CAP_BUNDLE.get()) {
 			// the bundle's name holds the stored cap count, read without its first and last character
@@ -50,19 +50,17 @@ public class InputCapsBASEUIProcedure {
 					return 0;
 				}
 			}.convert((entity instanceof Player _plr
-					? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200))
+					? _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(200))
 							.m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41611_().getString().substring(1, (entity instanceof Player _plr
-							? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap
-									? ((Slot) _statemap.get(200)).m_7993_() : ItemStack.f_41583_
+							? _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get(200)).m_7993_() : ItemStack.f_41583_
 							: ItemStack.f_41583_).m_41611_().getString().length() - 1));
 			NewCapAmount = NewCapAmount + CapAmount;
 			{
-				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockEntity _ent = world.m_7702_(_pos);
-				int _sltid = 200;
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = _sltid;
+					final int _slotid = 200;
 					final ItemStack _setstack = new ItemStack(FalloutWastelandsModItems.BASE_CAP_BUNDLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -73,16 +71,14 @@ public class InputCapsBASEUIProcedure {
 				}
 			}
 			(entity instanceof Player _plr
-					? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200))
+					? _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(200))
 							.m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41714_((Component.m_237113_("" + NewCapAmount)));
 		} else {
 			{
-				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockEntity _ent = world.m_7702_(_pos);
-				int _sltid = 200;
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _slotid = _sltid;
+					final int _slotid = 200;
 					final ItemStack _setstack = new ItemStack(FalloutWastelandsModItems.BASE_CAP_BUNDLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -93,11 +89,11 @@ public class InputCapsBASEUIProcedure {
 				}
 			}
 			(entity instanceof Player _plr
-					? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200))
+					? _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(200))
 							.m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41714_((Component.m_237113_("0")));
 			(entity instanceof Player _plr
-					? _plr.f_36096_ instanceof Supplier _halfmap && _halfmap.get() instanceof Map _statemap ? ((Slot) _statemap.get(200))
+					? _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(200))
 							.m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41714_((Component.m_237113_("" + CapAmount)));
 		}

@@ -23,7 +23,7 @@ public class NailGunReloadProcedure {
 			return;
 		double AmmoCapacity = 0;
 		boolean ChangedAmount = false;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {
 			if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(FalloutWastelandsModItems.NAIL.get()))) {
 				if (ChangedAmount == false) {
 					{
@@ -39,13 +39,13 @@ public class NailGunReloadProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _slotItem) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(FalloutWastelandsModItems.NAIL.get());
-						_slotItem.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_(),
-								_slotItem.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
+								_player.f_36095_.m_39730_());
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()
 							- AmmoCapacity));
 					entity.getPersistentData().m_128379_("ReloadGun", false);
 					if (world instanceof Level _level) {
@@ -58,7 +58,7 @@ public class NailGunReloadProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
 					}
 					entity.getPersistentData().m_128347_("cooldown", 40);
 				}

@@ -27,16 +27,16 @@ public class SetBASENameProcedure {
 		// Skipped when no block entity exists there. The slot is written only if the handler is
 		// modifiable.
 		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-			int _setstack_slotid = 201;
-			ItemStack _setstack_setstack = new ItemStack(FalloutWastelandsModItems.BASE_NAME_ITEM.get()).m_41777_();
-			_setstack_setstack.m_41764_(1);
+			int _slotid = 201;
+			ItemStack _setstack = new ItemStack(FalloutWastelandsModItems.BASE_NAME_ITEM.get()).m_41777_();
+			_setstack.m_41764_(1);
 			world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-					_modHandlerEntSetSlot.setStackInSlot(_setstack_slotid, _setstack_setstack);
+					_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 			});
 		}
 		((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-				? ((Slot) _slots.get(((Integer) ((201))))).m_7993_()
+				? ((Slot) _slots.get(201)).m_7993_()
 				: ItemStack.f_41583_).m_41714_(Component.m_237113_(guistate.containsKey("text:NameInput") ? ((EditBox) guistate.get("text:NameInput")).m_94155_() : ""));
 	}
 }

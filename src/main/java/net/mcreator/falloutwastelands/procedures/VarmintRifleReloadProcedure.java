@@ -32,13 +32,13 @@ public class VarmintRifleReloadProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {
 				if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FalloutWastelandsModItems.NINEMMAMMO.get()))) {
 					if ((checkfix == false)) {
-						AtomicReference<IItemHandler> capt = new AtomicReference<>();
-						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capt::set);
-						if (capt.get() != null) {
+						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+						if (_iitemhandlerref.get() != null) {
 							// Counts 9mm rounds across all slots using copies, before any are
 							// removed.
-							for (int index = 0; index < capt.get().getSlots(); index++) {
-								ItemStack itemstackiterator = capt.get().getStackInSlot(index).m_41777_();
+							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 								if (itemstackiterator.m_41720_() == FalloutWastelandsModItems.NINEMMAMMO.get()) {
 									itemcount += itemstackiterator.m_41613_();
 								}
@@ -72,7 +72,7 @@ public class VarmintRifleReloadProcedure {
 						// A 40-tick item cooldown, mirrored in persistent data.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 40);
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
 						entity.getPersistentData().m_128347_("cooldown", 40);
 					}
 				} else {
