@@ -32,7 +32,7 @@ public class BrahminOnEntityTickUpdateProcedure {
 			} else {
 				entity.getPersistentData().m_128347_("particleCounter", 15);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 0.05, 0.5, 0.05, 0.01);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.05, 0.5, 0.05, 0.01);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);

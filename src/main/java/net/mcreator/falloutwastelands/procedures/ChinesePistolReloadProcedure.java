@@ -25,9 +25,7 @@ public class ChinesePistolReloadProcedure {
 		if (entity == null)
 			return;
 		boolean check = false;
-		double ammo;
-		ammo = 0;
-		check = false;
+		double ammo = 0;
 		// A gun that is missing no rounds, or a player with no TENMMAMMO, only gets the ReloadGun
 		// request cleared.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {

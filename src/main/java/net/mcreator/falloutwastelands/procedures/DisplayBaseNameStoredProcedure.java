@@ -25,10 +25,10 @@ public class DisplayBaseNameStoredProcedure {
 			return "";
 		// Slot 201 is reached through the open menu's slot map. An entity that is not a player, or
 		// a menu without that map, falls back to the empty stack.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(201))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(201)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == FalloutWastelandsModItems.BASE_NAME_ITEM.get()) {
 			return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(Integer.valueOf(201))).m_7993_()
+					? ((Slot) _slt.get(201)).m_7993_()
 					: ItemStack.f_41583_).m_41611_().getString();
 		}
 		{
@@ -46,12 +46,12 @@ public class DisplayBaseNameStoredProcedure {
 			}
 		}
 		(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(201))).m_7993_()
+				? ((Slot) _slt.get(201)).m_7993_()
 				: ItemStack.f_41583_).m_41714_(Component.m_237113_("Base"));
 		// The menu slot is read again after the rename rather than reusing the stack from the
 		// check.
 		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(201))).m_7993_()
+				? ((Slot) _slt.get(201)).m_7993_()
 				: ItemStack.f_41583_).m_41611_().getString();
 	}
 }

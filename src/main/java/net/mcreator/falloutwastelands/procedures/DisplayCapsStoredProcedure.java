@@ -25,10 +25,10 @@ public class DisplayCapsStoredProcedure {
 			return "";
 		// Slot 200 has to hold the cap bundle for its name to be read as a count.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
+				? ((Slot) _slt.get(200)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FalloutWastelandsModItems.BASE_CAP_BUNDLE.get()) {
-			// The first and last characters of the name are dropped before parsing, so "(12)"
+			// The first and last characters of the name are dropped before parsing, so "[12]"
 			// gives "12". The name needs at least two characters, because the substring call sits
 			// outside the try.
 			return new Object() {
@@ -42,12 +42,12 @@ public class DisplayCapsStoredProcedure {
 					return 0;
 				}
 			}.convert((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
+					? ((Slot) _slt.get(200)).m_7993_()
 					: ItemStack.f_41583_).m_41611_().getString()
-					.substring((int) 1,
-							(int) ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
-									: ItemStack.f_41583_).m_41611_().getString().length() - 1)))
+					.substring(1,
+							(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get(200)).m_7993_()
+									: ItemStack.f_41583_).m_41611_().getString().length() - 1))
 					+ " Caps";
 		}
 		{
@@ -65,7 +65,7 @@ public class DisplayCapsStoredProcedure {
 			}
 		}
 		(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
+				? ((Slot) _slt.get(200)).m_7993_()
 				: ItemStack.f_41583_).m_41714_(Component.m_237113_("0"));
 		return new Object() {
 			double convert(String s) {
@@ -77,12 +77,12 @@ public class DisplayCapsStoredProcedure {
 			}
 		}.convert(
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
+						? ((Slot) _slt.get(200)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41611_().getString().substring((int) 1,
-								(int) ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get(Integer.valueOf(200))).m_7993_()
-										: ItemStack.f_41583_).m_41611_().getString().length() - 1)))
+						.m_41611_().getString().substring(1,
+								(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(200)).m_7993_()
+										: ItemStack.f_41583_).m_41611_().getString().length() - 1))
 				+ " Caps";
 	}
 }

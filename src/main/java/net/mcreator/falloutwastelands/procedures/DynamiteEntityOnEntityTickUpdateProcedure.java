@@ -58,7 +58,7 @@ public class DynamiteEntityOnEntityTickUpdateProcedure {
 			// not a DynamiteEntityEntity reads 0 and explodes at once.
 			if ((entity instanceof DynamiteEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(DynamiteEntityEntity.DATA_countDown) : 0) > 0) {
 				if (entity instanceof DynamiteEntityEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DynamiteEntityEntity.DATA_countDown, (int) ((entity instanceof DynamiteEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(DynamiteEntityEntity.DATA_countDown) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(DynamiteEntityEntity.DATA_countDown, (entity instanceof DynamiteEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(DynamiteEntityEntity.DATA_countDown) : 0) - 1);
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

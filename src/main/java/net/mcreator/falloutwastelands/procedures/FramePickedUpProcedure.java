@@ -41,19 +41,19 @@ public class FramePickedUpProcedure {
 				ItemStack _stackToCheck = new ItemStack(FalloutWastelandsModItems.POWER_ARMOR_FRAME_ARMOR_HELMET.get());
 				// The same call runs for each of the four frame pieces, with count 5 and the
 				// player's menu value. Items match by == on the compared value.
-				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stackToCheck = new ItemStack(FalloutWastelandsModItems.POWER_ARMOR_FRAME_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stackToCheck = new ItemStack(FalloutWastelandsModItems.POWER_ARMOR_FRAME_ARMOR_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stackToCheck = new ItemStack(FalloutWastelandsModItems.POWER_ARMOR_FRAME_ARMOR_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stackToCheck.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 		}
 	}

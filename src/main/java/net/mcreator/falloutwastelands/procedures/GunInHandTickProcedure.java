@@ -11,8 +11,6 @@ public class GunInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double ammoCount = 0;
-		boolean ammoChecked = false;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 100, false, false));
 		// Cooldown drops by 1 per call and stops once it is no longer above 0.

@@ -7,7 +7,6 @@ import net.mcreator.falloutwastelands.entity.PADisplayEntityEntity;
 import net.mcreator.falloutwastelands.init.FalloutWastelandsModEntities;
 import net.mcreator.falloutwastelands.network.FalloutWastelandsModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
@@ -47,7 +46,7 @@ public class HelperProcedureGetFrameEntityProcedure {
 					// The display entity is only constructed here, not added to the world. What
 					// happens to it is up to the caller.
 					displayEntity = world instanceof Level _level
-							? new PADisplayEntityEntity((EntityType<PADisplayEntityEntity>) FalloutWastelandsModEntities.PA_DISPLAY_ENTITY.get(), _level)
+							? new PADisplayEntityEntity(FalloutWastelandsModEntities.PA_DISPLAY_ENTITY.get(), _level)
 							: null;
 				}
 			}

@@ -123,7 +123,7 @@ public class PowerArmorFrameGUIWhileThisGUIIsOpenTickProcedure {
 						2, 2, 2),
 				e -> true).isEmpty()) {
 			// The non-empty check above is the only thing that keeps paFrame from being null here.
-			// findFirst on an empty list gives null, and line 128 would then throw. Any change to
+			// findFirst on an empty list gives null, and m_20160_() below would throw. Any change to
 			// the box or filter must stay the same in both queries.
 			paFrame = (Entity) world.m_6443_(PowerArmorFrameEntity.class,
 					AABB.m_165882_(new Vec3((entity.getCapability(FalloutWastelandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

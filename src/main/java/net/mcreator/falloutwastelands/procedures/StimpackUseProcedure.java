@@ -17,7 +17,7 @@ public class StimpackUseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 48, (int) 3));
+			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 48, 3));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FalloutWastelandsModItems.STIMPACK.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

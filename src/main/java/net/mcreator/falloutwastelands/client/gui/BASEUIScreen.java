@@ -2,6 +2,8 @@ package net.mcreator.falloutwastelands.client.gui;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.falloutwastelands.FalloutWastelandsMod;
 import net.mcreator.falloutwastelands.network.BASEUIButtonMessage;
 import net.mcreator.falloutwastelands.procedures.DisplayBaseNameStoredProcedure;
@@ -54,7 +56,7 @@ public class BASEUIScreen extends AbstractContainerScreen<BASEUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
